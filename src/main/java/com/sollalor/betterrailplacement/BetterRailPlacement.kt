@@ -1,0 +1,8 @@
+package com.sollalor.betterrailplacement
+
+import net.fabricmc.api.ModInitializer
+
+class BetterRailPlacement : ModInitializer {
+    override fun onInitialize() {
+    }
+}
