@@ -25,7 +25,7 @@ public abstract class MixinRailPlacementHelper {
     @Shadow public abstract class_2680 method_10462();
 
     // While the nearest player sneaks, the rail keeps the requested shape instead of auto-connecting
-    @Inject(at = @At("HEAD"), method = "updateBlockState", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "method_10459", cancellable = true)
     private void updateBlockState(boolean ascending, boolean sameORWest, class_2768 shape, CallbackInfoReturnable<class_2452> cir) {
 
         class_1657 player = this.field_11409.method_18459(this.field_11410.method_10263(), this.field_11410.method_10264(), this.field_11410.method_10260(), 5.0, false);
