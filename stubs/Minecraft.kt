@@ -10,7 +10,7 @@ abstract class class_1657 { abstract fun method_5715(): Boolean }
 
 abstract class class_2680 {
     abstract fun method_26204(): class_2248
-    abstract fun <T : Comparable<T>, V : T> method_11657(property: class_2769<T>, value: V): Any
+    abstract fun <T : Comparable<T>, V : T, S> method_11657(property: class_2769<T>, value: V): S
 }
 
 abstract class class_2338 { abstract fun method_10263(): Int; abstract fun method_10264(): Int; abstract fun method_10260(): Int }
