@@ -33,7 +33,7 @@ public abstract class MixinRailPlacementHelper {
             return;
         if (player.method_5715()) {
             class_2680 state = this.method_10462();
-            class_2241 railBlock = ((class_2241)state.method_26204());
+            class_2241 railBlock = (class_2241)state.method_26204();
             state = state.method_11657(railBlock.method_9474(), shape);
             this.field_11409.method_8652(this.field_11410, state, 3);
             cir.setReturnValue((class_2452)(Object)this);
